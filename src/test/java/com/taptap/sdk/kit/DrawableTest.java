@@ -1,0 +1,27 @@
+package com.taptap.sdk.kit;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.content.res.Resources;
+import java.lang.reflect.Field;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class DrawableTest {
+
+  @Test
+  public void everyDrawableIdResolvesToItsDrawable() throws Exception {
+    Resources resources = RuntimeEnvironment.getApplication().getResources();
+    Field[] fields = R.drawable.class.getFields();
+    assertEquals(291, fields.length);
+    for (Field field : fields) {
+      int id = field.getInt(null);
+      assertEquals(field.getName(), resources.getResourceEntryName(id));
+      assertNotNull(field.getName(), resources.getDrawable(id, null));
+    }
+  }
+}
